@@ -1,0 +1,119 @@
+package com.calterio;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Second Work page. Back opens Work, next opens Work2, and home opens Index.
+ */
+public class Work1 extends Activity {
+	private static final int INSERT_ID = 1;
+	private View.OnClickListener nextListener1 = new View.OnClickListener() {
+		public void onClick(View v) {
+			Intent intent = new Intent();
+			intent.setComponent(new ComponentName(Work1.this, Work2.class));
+			startActivity(intent);
+
+		}
+	};
+	/**
+	 * Back starts Work again instead of calling finish(), so moving back and forth keeps creating
+	 * new activities rather than returning to earlier ones.
+	 */
+	private View.OnClickListener prevListener1 = new View.OnClickListener() {
+		public void onClick(View v) {
+			Intent intent = new Intent();
+			intent.setComponent(new ComponentName(Work1.this, Work.class));
+			startActivity(intent);
+
+		}
+	};
+	private View.OnClickListener homeListener = new View.OnClickListener() {
+		public void onClick(View v) {
+			Intent intent = new Intent();
+			intent.setComponent(new ComponentName(Work1.this, Index.class));
+			startActivity(intent);
+
+		}
+	};
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.menu, menu);
+		return true;
+	}
+
+	/**
+	 * Same menu routing as the other pages. Unmatched item ids still return true, so the system
+	 * takes no further action for them.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		Intent intent;
+		switch (item.getItemId()) {
+		case R.id.inter:
+			Toast.makeText(this, "Introduction", Toast.LENGTH_LONG).show();
+			intent = new Intent();
+
+			intent.setComponent(new ComponentName(this, Introduction.class));
+			startActivity(intent);
+			break;
+		case R.id.contact:
+			Toast.makeText(this, "Contact", Toast.LENGTH_LONG).show();
+			intent = new Intent();
+
+			intent.setComponent(new ComponentName(this, contact.class));
+			startActivity(intent);
+			break;
+		case R.id.edu:
+			Toast.makeText(this, "Education", Toast.LENGTH_LONG).show();
+			intent = new Intent();
+
+			intent.setComponent(new ComponentName(this, Education.class));
+			startActivity(intent);
+			break;
+		case R.id.work:
+			Toast.makeText(this, "Work", Toast.LENGTH_LONG).show();
+			intent = new Intent();
+
+			intent.setComponent(new ComponentName(this, Work.class));
+			startActivity(intent);
+			break;
+
+		case R.id.achieve:
+			Toast.makeText(this, "Achievements", Toast.LENGTH_LONG).show();
+			intent = new Intent();
+
+			intent.setComponent(new ComponentName(this, Achievements.class));
+			startActivity(intent);
+			break;
+
+		}
+		return true;
+	}
+
+	/**
+	 * Layout work1 must contain next_button, back_button and home_button. A missing id makes
+	 * findViewById return null, and the following setOnClickListener throws.
+	 */
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.work1);
+
+		Button next = (Button) findViewById(R.id.next_button);
+		next.setOnClickListener(nextListener1);
+		Button prev = (Button) findViewById(R.id.back_button);
+		prev.setOnClickListener(prevListener1);
+		Button home = (Button) findViewById(R.id.home_button);
+		home.setOnClickListener(homeListener);
+	}
+}
