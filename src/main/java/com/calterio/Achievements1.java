@@ -47,7 +47,7 @@ public class Achievements1 extends Activity {
 	        case R.id.contact:
             	Toast.makeText(this, "Contact", Toast.LENGTH_LONG).show();
             	Intent iintent = new Intent();
-        		iintent.setComponent(new ComponentName(this, Achievements1.class));
+        		iintent.setComponent(new ComponentName(this, contact.class));
         		startActivity(iintent); 
 	            return true;
 	        case R.id.edu:

@@ -55,7 +55,7 @@ public class Achievements2 extends Activity {
 	        case R.id.contact:
 	        	Toast.makeText(this, "Contact", Toast.LENGTH_LONG).show();
 	        	Intent intent = new Intent();
-				intent.setComponent(new ComponentName(this, Achievements2.class));
+				intent.setComponent(new ComponentName(this, contact.class));
 				startActivity(intent); 
 	            return true;
 	        case R.id.edu:

@@ -47,7 +47,7 @@ public class Achievements3 extends Activity {
 	        case R.id.contact:
 	        	Toast.makeText(this, "Contact", Toast.LENGTH_LONG).show();
 	        	Intent intent = new Intent();
-				intent.setComponent(new ComponentName(this, Achievements3.class));
+				intent.setComponent(new ComponentName(this, contact.class));
 				startActivity(intent); 
 	            return true;
 	        case R.id.edu:
