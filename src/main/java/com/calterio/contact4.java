@@ -38,11 +38,11 @@ public class contact4 extends Activity
             	 i.setComponent(new ComponentName(this,Introduction.class));
 				 startActivity(i);
              	return true;
-             // Opens contact4 again on top of this page.
+             // Opens the contact section's first page, like the other pages' Contact item.
              case R.id.contact:
             	 Toast.makeText(this, "Contact", Toast.LENGTH_LONG).show();
             	 Intent i1=new Intent();
-            	 i1.setComponent(new ComponentName(this,contact4.class));
+            	 i1.setComponent(new ComponentName(this,contact.class));
 				startActivity(i1);
              	return true;
              case R.id.edu:

@@ -153,8 +153,7 @@ public class AppTest {
 	}
 
 	/**
-	 * Every item of every page's menu toasts its title and opens its section's first page; on the
-	 * contact pages, Contact reopens the page itself.
+	 * Every item of every page's menu toasts its title and opens its section's first page.
 	 */
 	@Test
 	public void menuItemsToastAndOpenTheirSection() {
@@ -163,10 +162,8 @@ public class AppTest {
 			Menu menu = new PopupMenu(page, page.findViewById(R.id.home_button)).getMenu();
 			assertTrue(page.onCreateOptionsMenu(menu));
 			assertEquals(5, menu.size());
-			Class<?> contactPage = pageClass.getSimpleName().startsWith("contact") ? pageClass
-					: contact.class;
 			assertOpens(page, menu.findItem(R.id.inter), "Introduction", Introduction.class);
-			assertOpens(page, menu.findItem(R.id.contact), "Contact", contactPage);
+			assertOpens(page, menu.findItem(R.id.contact), "Contact", contact.class);
 			assertOpens(page, menu.findItem(R.id.edu), "Education", Education.class);
 			assertOpens(page, menu.findItem(R.id.work), "Work", Work.class);
 			assertOpens(page, menu.findItem(R.id.achieve), "Achievements", Achievements.class);
