@@ -17,7 +17,7 @@ import android.widget.Toast;
  * section. No back button is wired here.
  */
 public class Work extends Activity {
-	private static final int INSERT_ID = 1;
+	private static final int INSERT_ID = Menu.FIRST;
 
 	/**
 	 * Holds a single drawable id. filldata1 reads only index 0, so the array must keep at least

@@ -15,7 +15,7 @@ import android.widget.Toast;
  * Second Work page. Back opens Work, next opens Work2, and home opens Index.
  */
 public class Work1 extends Activity {
-	private static final int INSERT_ID = 1;
+	private static final int INSERT_ID = Menu.FIRST;
 	private View.OnClickListener nextListener1 = new View.OnClickListener() {
 		public void onClick(View v) {
 			Intent intent = new Intent();

@@ -17,7 +17,7 @@ import android.widget.Toast;
  * fixed image.
  */
 public class Work2 extends Activity {
-	private static final int INSERT_ID = 1;
+	private static final int INSERT_ID = Menu.FIRST;
 
 	/**
 	 * One drawable id. filldata1 reads only index 0, so an empty array would throw

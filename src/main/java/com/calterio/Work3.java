@@ -16,7 +16,7 @@ import android.widget.Toast;
  * this page.
  */
 public class Work3 extends Activity {
-	private static final int INSERT_ID = 1;
+	private static final int INSERT_ID = Menu.FIRST;
 	private View.OnClickListener nextListener1 = new View.OnClickListener() {
 		public void onClick(View v) {
 			Intent intent = new Intent();

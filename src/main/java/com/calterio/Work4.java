@@ -16,7 +16,7 @@ import android.widget.Toast;
  * here.
  */
 public class Work4 extends Activity {
-	private static final int INSERT_ID = 1;
+	private static final int INSERT_ID = Menu.FIRST;
 
 	/**
 	 * Back starts a new Work3 rather than finishing this activity, so earlier pages are never

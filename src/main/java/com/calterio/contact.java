@@ -17,7 +17,7 @@ import android.widget.Toast;
  * There is no back button.
  */
 public class contact extends Activity {
-	private static final int INSERT_ID = 1;
+	private static final int INSERT_ID = Menu.FIRST;
 
 	/**
 	 * Single drawable id. filldata1 reads only index 0, so the array must not be empty.
