@@ -94,8 +94,8 @@ public class Introduction extends Activity {
 		setContentView(R.layout.introduction);
 		Button nextButton = (Button) findViewById(R.id.next_button);
 		nextButton.setOnClickListener(nextListener1);
-		Button homeButoon = (Button) findViewById(R.id.home_button);
-		homeButoon.setOnClickListener(homeListener);
+		Button homeButton = (Button) findViewById(R.id.home_button);
+		homeButton.setOnClickListener(homeListener);
 
 		imgView = (ImageView) findViewById(R.id.image);
 		// Must come after imgView is assigned, because filldata1 dereferences it.

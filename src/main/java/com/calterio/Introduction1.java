@@ -91,8 +91,8 @@ public class Introduction1 extends Activity {
 		nextButton.setOnClickListener(nextListener1);
 		Button previousButton = (Button) findViewById(R.id.back_button);
 		previousButton.setOnClickListener(prevListener1);
-		Button homeButoon = (Button) findViewById(R.id.home_button);
-		homeButoon.setOnClickListener(homeListener);
+		Button homeButton = (Button) findViewById(R.id.home_button);
+		homeButton.setOnClickListener(homeListener);
 
 		
 	}

@@ -95,8 +95,8 @@ public class Introduction2 extends Activity {
 		nextButton.setOnClickListener(nextListener1);
 		Button previousButton = (Button) findViewById(R.id.back_button);
 		previousButton.setOnClickListener(prevListener1);
-		Button homeButoon = (Button) findViewById(R.id.home_button);
-		homeButoon.setOnClickListener(homeListener);
+		Button homeButton = (Button) findViewById(R.id.home_button);
+		homeButton.setOnClickListener(homeListener);
 
 		imgView = (ImageView) findViewById(R.id.image);
 		// Runs only after imgView is assigned on the line above. Swapping the two lines would

@@ -93,8 +93,8 @@ public class Introduction3 extends Activity {
 		setContentView(R.layout.introduction3);
 		Button previousButton = (Button) findViewById(R.id.back_button);
 		previousButton.setOnClickListener(prevListener1);
-		Button homeButoon = (Button) findViewById(R.id.home_button);
-		homeButoon.setOnClickListener(homeListener);
+		Button homeButton = (Button) findViewById(R.id.home_button);
+		homeButton.setOnClickListener(homeListener);
 		Button nextButton = (Button) findViewById(R.id.next_button);
 		nextButton.setOnClickListener(nextListener1);
 		imgView = (ImageView) findViewById(R.id.image);

@@ -89,8 +89,8 @@ public class Introduction4 extends Activity {
 		setContentView(R.layout.introduction4);
 		Button prevButton = (Button) findViewById(R.id.back_button);
 		prevButton.setOnClickListener(prevListener1);
-		Button homeButoon = (Button) findViewById(R.id.home_button);
-		homeButoon.setOnClickListener(homeListener);
+		Button homeButton = (Button) findViewById(R.id.home_button);
+		homeButton.setOnClickListener(homeListener);
 		Button nextButton = (Button) findViewById(R.id.next_button);
 		nextButton.setOnClickListener(nextListener1);
 

@@ -90,8 +90,8 @@ public class Introduction5 extends Activity {
 		setContentView(R.layout.introduction5);
 		Button prevButton = (Button) findViewById(R.id.back_button);
 		prevButton.setOnClickListener(prevListener1);
-		Button homeButoon = (Button) findViewById(R.id.home_button);
-		homeButoon.setOnClickListener(homeListener);
+		Button homeButton = (Button) findViewById(R.id.home_button);
+		homeButton.setOnClickListener(homeListener);
 
 		
 	}
